@@ -10,10 +10,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToFragmentQuizSeasons(
     val quizCategory: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_homeFragment_to_fragment_quiz_seasons
+    override fun getActionId(): Int = R.id.action_homeFragment_to_fragment_quiz_seasons
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // This key must match the argument name declared on the destination, or the value is not
         // found there.
