@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.time.Duration
 
@@ -170,7 +171,9 @@ class QuizAppTest {
             click(R.id.goToNextQuestionLayout)
             assertEquals(View.INVISIBLE, view<View>(R.id.dsdsf).visibility)
             val lightning = view<LottieAnimationView>(R.id.lightningAnimation)
-            while (lightning.composition == null) {
+            // Lottie reads its animation on its own threads.
+            for (i in 0 until 500) {
+                if (lightning.composition != null) break
                 Thread.sleep(10)
                 idle()
             }
@@ -221,6 +224,7 @@ class QuizAppTest {
         assertNotNull(activity.findViewById(R.id.flashLoadingAnimationLayout))
         assertEquals(View.INVISIBLE, view<View>(R.id.questionText).visibility)
         assertEquals("", text(R.id.questionText))
+        assertTrue(ShadowLog.getLogs().any { it.msg == "Failed to read value." && it.throwable != null })
     }
 
     @Test
