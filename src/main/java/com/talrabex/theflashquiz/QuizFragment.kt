@@ -34,6 +34,7 @@ class QuizFragment : Fragment() {
     var quizScore = 0
     var actualQuizCountdown:Long = 15000L
     val questionDataList = mutableListOf<Question>()
+    private val handler = Handler()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -46,7 +47,9 @@ class QuizFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        quizCountDown.start()
+        // Only while a question is shown: not before the data arrives, nor in the pause before the
+        // next question, which starts its own timer.
+        if (quizIndex < questionDataList.size && binding.answer1Button.isEnabled) quizCountDown.start()
     }
 
     override fun onPause() {
@@ -75,7 +78,7 @@ class QuizFragment : Fragment() {
                 binding.answer2Button.isEnabled = false
                 binding.answer3Button.isEnabled = false
                 binding.answer4Button.isEnabled = false
-                Handler().postDelayed({launchQuestion()}, 1000)
+                handler.postDelayed({launchQuestion()}, 1000)
             }else{
                 // The final score goes to the result screen as its navigation argument.
                 val action = QuizFragmentDirections.actionQuizFragmentToQuizResultFragment(quizScore)
@@ -88,6 +91,11 @@ class QuizFragment : Fragment() {
         }
 
         retrieveQuizData()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**
@@ -179,7 +187,8 @@ class QuizFragment : Fragment() {
 
     fun launchQuestion(){
         setquizLayout()
-        quizCountDown.start()
+        // While paused, onResume starts the timer.
+        if (isResumed) quizCountDown.start()
     }
 
     private fun retrieveQuizData(){
@@ -206,9 +215,9 @@ class QuizFragment : Fragment() {
                 }
 
                 // The loading overlay is removed only once the data has arrived. The first
-                // question is then shown.
+                // question is then shown and its timer started.
                 binding.quizFragmentParentLayout.apply {removeView(binding.root.findViewById(R.id.flashLoadingAnimationLayout))}
-                setquizLayout()
+                launchQuestion()
             }
 
             // Only logged: the loading layout stays and no question is shown.

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
@@ -35,6 +36,7 @@ class QuizAppTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun question(text: String, good: String) =
@@ -55,7 +57,8 @@ class QuizAppTest {
     }
 
     private fun launch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle()
     }
 
@@ -81,7 +84,8 @@ class QuizAppTest {
     private fun openQuiz(banner: Int, season: Int) {
         click(banner)
         click(season)
-        idle()
+        // The data, then the countdown's first tick, each a frame later.
+        idle(32)
     }
 
     private fun colour(id: Int) = (view<Button>(id).background as GradientDrawable).color!!.defaultColor
@@ -156,10 +160,35 @@ class QuizAppTest {
     }
 
     @Test
-    fun quizHomeButtonGoesHome() {
+    fun leavingTheAppDuringThePauseBeforeTheNextQuestionKeepsOneTimer() {
+        // Back to the app before the next question shows, then after it.
+        for (awayMillis in listOf(0L, 1024L)) {
+            launch()
+            openQuiz(R.id.heroes_quiz_banner, R.id.goToSeason1Quiz)
+            click(R.id.answer_2_button)
+            click(R.id.goToNextQuestionLayout)
+            controller.pause()
+            idle(awayMillis)
+            controller.resume()
+            idle(1024)
+            assertEquals("Hero two", text(R.id.questionText))
+            idle(16000)
+            assertTrue(screen() is QuizResultFragment)
+            assertEquals(100, QuizResultFragmentArgs.fromBundle(screen().requireArguments()).quizScore)
+        }
+    }
+
+    @Test
+    fun quizHomeButtonGoesHomeAndBackDuringThePauseLeavesTheQuiz() {
         openQuiz(R.id.heroes_quiz_banner, R.id.goToSeason1Quiz)
         click(R.id.goToHomeButton)
         assertTrue(screen() is HomeFragment)
+
+        openQuiz(R.id.heroes_quiz_banner, R.id.goToSeason1Quiz)
+        click(R.id.goToNextQuestionLayout)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(17000)
+        assertTrue(screen() is QuizSeasonsFragment)
     }
 
     @Test
@@ -225,6 +254,8 @@ class QuizAppTest {
         assertEquals(View.INVISIBLE, view<View>(R.id.questionText).visibility)
         assertEquals("", text(R.id.questionText))
         assertTrue(ShadowLog.getLogs().any { it.msg == "Failed to read value." && it.throwable != null })
+        idle(16000)
+        assertTrue(screen() is QuizFragment)
     }
 
     @Test
