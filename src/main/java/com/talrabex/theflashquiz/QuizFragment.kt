@@ -103,10 +103,10 @@ class QuizFragment : Fragment() {
      * restarts from that full duration, so pausing and resuming restarts the question's timer.
      */
     private var quizCountDown = object: CountDownTimer(actualQuizCountdown, 1000) {
-        override fun onTick(p0: Long) {
-            actualQuizCountdown = p0
+        override fun onTick(millisUntilFinished: Long) {
+            actualQuizCountdown = millisUntilFinished
             // Shows whole seconds rounded up: 14500 ms left shows 15, and 999 ms shows 1.
-            binding.questionCountdownText.text = ((p0/1000)+1).toString()
+            binding.questionCountdownText.text = ((millisUntilFinished/1000)+1).toString()
         }
 
         override fun onFinish() {
